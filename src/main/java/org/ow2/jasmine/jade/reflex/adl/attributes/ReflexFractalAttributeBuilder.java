@@ -8,7 +8,7 @@ import org.ow2.jasmine.jade.reflex.util.Logger;
 
 /**
  * Every value is applied as a string through the component's generic attribute controller. Any
- * failure, including a missing controller, is only logged and never reaches the caller.
+ * failure, including a missing controller, is logged and thrown to the caller.
  */
 public class ReflexFractalAttributeBuilder extends FractalAttributeBuilder {
 
@@ -24,6 +24,7 @@ public class ReflexFractalAttributeBuilder extends FractalAttributeBuilder {
 		} catch (Exception e) {
 			Logger.println(false,
 					"ReflexFractalAttributeBuilder : Exception " + e);
+			throw e;
 		}
 	}
 }
