@@ -122,7 +122,7 @@ public abstract class BasicReflexControllerMixin implements Controller,
                                                         "[ReflexController] setCmpRef : "
                                                                         + (Fractal
                                                                                         .getNameController(pCmpRef)
-                                                                                        .getFcName() == null ? ((Object) pCmpRef)
+                                                                                        .getFcName() == null ? pCmpRef
                                                                                         .toString()
                                                                                         : Fractal.getNameController(
                                                                                                         pCmpRef)
@@ -130,7 +130,7 @@ public abstract class BasicReflexControllerMixin implements Controller,
                                                                         + " <-> "
                                                                         + (_this_weaveableOptNC == null
                                                                                         || _this_weaveableOptNC
-                                                                                                        .getFcName() == null ? ((Object) _this_weaveableC)
+                                                                                                        .getFcName() == null ? _this_weaveableC
                                                                                         .toString()
                                                                                         : _this_weaveableOptNC
                                                                                                         .getFcName()));

@@ -57,7 +57,7 @@ public interface ReflexController
 	public boolean getIsNotifiable();
 	/**
 	 * Set the notifiable flag of this ReflexController
-	 * @param che The new boolean value of the notifiable flag (true => notifiable; false => not notifiable)
+	 * @param isNotifiable The new boolean value of the notifiable flag (true => notifiable; false => not notifiable)
 	 */
-	public void setIsNotifiable(boolean che);
+	public void setIsNotifiable(boolean isNotifiable);
 }
