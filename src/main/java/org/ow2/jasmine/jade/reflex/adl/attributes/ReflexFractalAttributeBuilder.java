@@ -2,7 +2,6 @@ package org.ow2.jasmine.jade.reflex.adl.attributes;
 
 import org.objectweb.fractal.adl.attributes.FractalAttributeBuilder;
 import org.objectweb.fractal.api.Component;
-import org.ow2.jasmine.jade.fractal.api.control.GenericAttributeController;
 import org.ow2.jasmine.jade.fractal.util.FractalUtil;
 import org.ow2.jasmine.jade.reflex.util.Logger;
 
@@ -17,10 +16,9 @@ public class ReflexFractalAttributeBuilder extends FractalAttributeBuilder {
 			String attributeName,
 			String attributeValue,
 			Object arguments) throws Exception {
-		GenericAttributeController attrcont = null;
 		try {
-			attrcont = FractalUtil.getGenericAttributeController((Component)component);
-			attrcont.setAttribute(attributeName, attributeValue);
+			FractalUtil.getGenericAttributeController((Component)component)
+					.setAttribute(attributeName, attributeValue);
 		} catch (Exception e) {
 			Logger.println(false,
 					"ReflexFractalAttributeBuilder : Exception " + e);
